@@ -42,7 +42,7 @@ public class ConfigurationCommonConfiguration {
 		SPRINTING = BUILDER.define("sprinting", 0.25);
 		BUILDER.comment("How much tiredness will be added with each update while sneaking? Default: 0.2");
 		SNEAKING = BUILDER.define("sneaking", 0.2);
-		BUILDER.comment("How much tiredness will be added with each update while sneaking? Default: 0.2");
+		BUILDER.comment("How much tiredness will be added with each update while swimming? Default: 0.2");
 		SWIMMING = BUILDER.define("swimming", 0.2);
 		BUILDER.comment("How much tiredness will be added with each update while blocking? Default: 0.25");
 		BLOCKING = BUILDER.define("blocking", 0.25);

@@ -1,0 +1,75 @@
+package net.mcreator.sleepypeepy;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.io.*;
+import java.nio.file.*;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import net.mcreator.sleepypeepy.network.SleepyPeepyModVariables;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.main.Main;
+
+/** Each play is one session of the stand-in game, which loads the mod as the game does. */
+class SleepyPeepyTest {
+	@TempDir
+	Path gameDir;
+
+	/** Plays the typed lines with these common and client config files (null: none) and answers what the game printed. */
+	String play(String common, String client, String input) throws Exception {
+		Files.createDirectories(gameDir.resolve("config"));
+		if (common != null)
+			Files.writeString(gameDir.resolve("config/sleepy_peepy-common.toml"), common);
+		if (client != null)
+			Files.writeString(gameDir.resolve("config/sleepy_peepy-client.toml"), client);
+		PrintStream out = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setIn(new ByteArrayInputStream(input.getBytes()));
+		System.setOut(new PrintStream(printed, true));
+		try {
+			Main.main(new String[] { "--gameDir", gameDir.toString() });
+		} finally {
+			System.setOut(out);
+		}
+		return printed.toString();
+	}
+
+	static double tiredness() {
+		return Minecraft.getInstance().player.getData(SleepyPeepyModVariables.PLAYER_VARIABLES).tiredness;
+	}
+
+	@Test
+	void editedConfigFileTakesEffect() throws Exception {
+		play("[tirednessvalue]\nmaxvalue = 5\n[items]\nitem = [\"minecraft:apple,7\"]\n", null, "use minecraft:apple\n");
+		assertEquals(5, tiredness());
+	}
+
+	@Test
+	void listedItemChangesTirednessAndUnlistedDoesNot() throws Exception {
+		play(null, null, "use minecraft:milk_bucket\nuse minecraft:milk_bucket\nuse minecraft:apple\n");
+		assertEquals(2, tiredness());
+	}
+
+	@Test
+	void wakingLowersTirednessByTimeSlept() throws Exception {
+		String output = play("[updaterate]\nupdate = 1000000.0\n[multiplier]\nsleeping = -0.1\n[items]\nitem = [\"minecraft:apple,50\"]\n", null, "use minecraft:apple\ntick 5000\nsleep\n");
+		assertTrue(output.contains("Dev wakes up"));
+		// The night ends at clock 24000: 24000 ticks at -0.1 per 100 ticks.
+		assertEquals(26, tiredness(), 1e-9);
+	}
+
+	@Test
+	void hudDrawsStageFrameAtConfiguredPositionAndText() throws Exception {
+		String output = play("[items]\nitem = [\"minecraft:apple,37\"]\n", "position = \"center_left\"\ntext = true\n", "use minecraft:apple\nrender\n");
+		assertEquals("blit sleepy_peepy:textures/screens/sprite_sleep.png x=112 y=204 u=0 v=36 9x12\ntext \"Tiredness:37\" x=340 y=227\n", output);
+		assertEquals("", play(null, "sprite = false\n", "render\n"));
+	}
+
+	@Test
+	void configScreenOpens() throws Exception {
+		String output = play(null, null, "mods\n");
+		assertTrue(output.contains("tirednessthreshold.threshold = 0.0\n") && output.contains("position = bottom_right\n"));
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for brigadier's command context: the source and the parsed arguments by name.
+package com.mojang.brigadier.context;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class CommandContext<S> {
+	private final S source;
+	public final Map<String, Object> arguments = new HashMap<>();
+
+	public CommandContext(S source) { this.source = source; }
+
+	public S getSource() { return source; }
+
+	public <V> V getArgument(String name, Class<V> type) { return type.cast(arguments.get(name)); }
+}
