@@ -26,6 +26,7 @@ import net.neoforged.neoforge.client.event.RenderGuiEvent;
 import net.neoforged.neoforge.client.gui.IConfigScreenFactory;
 import net.neoforged.neoforge.event.entity.living.LivingEntityUseItemEvent;
 import net.neoforged.neoforge.event.entity.player.PlayerWakeUpEvent;
+import net.neoforged.neoforge.event.tick.LevelTickEvent;
 
 public class Main {
 	private final IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
@@ -85,6 +86,12 @@ public class Main {
 				gameBus.post(new PlayerWakeUpEvent(player));
 				System.out.println("Dev wakes up");
 			}
+			case "sprinting", "sneaking", "swimming", "blocking", "riding", "flying" -> {
+				if (words[1].equals("on"))
+					player.states.add(words[0]);
+				else
+					player.states.remove(words[0]);
+			}
 			case "render" -> gameBus.post(new RenderGuiEvent.Pre());
 			case "mods" -> ModList.get().mods.values().forEach(mod -> ((IConfigScreenFactory) mod.extensions.get(IConfigScreenFactory.class)).createScreen(mod, null));
 			case "" -> {
@@ -94,7 +101,9 @@ public class Main {
 	}
 
 	private void tick(int ticks) {
-		for (int i = 0; i < ticks; i++)
+		for (int i = 0; i < ticks; i++) {
 			level.clock++;
+			gameBus.post(new LevelTickEvent.Post(level));
+		}
 	}
 }

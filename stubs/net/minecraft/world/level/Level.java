@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's level: the stand-in game advances its clock each tick.
+// Stand-in for Minecraft's level, the integrated server's: the stand-in game advances its clock each tick.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -11,4 +11,8 @@ public class Level implements LevelAccessor {
 	public final List<Player> players = new ArrayList<>();
 
 	public long getDefaultClockTime() { return clock; }
+
+	public List<Player> players() { return players; }
+
+	public boolean isClientSide() { return false; }
 }

@@ -72,4 +72,31 @@ class SleepyPeepyTest {
 		String output = play(null, null, "mods\n");
 		assertTrue(output.contains("tirednessthreshold.threshold = 0.0\n") && output.contains("position = bottom_right\n"));
 	}
+
+	static final String EVERY_10_TICKS = "[updaterate]\nupdate = 10\n";
+
+	@Test
+	void updatesAddTheActivitysMultiplierWithinTheCap() throws Exception {
+		play(EVERY_10_TICKS, null, "sprinting on\ntick 30\n");
+		assertEquals(0.75, tiredness(), 1e-9);
+		// Riding comes before sprinting.
+		play(EVERY_10_TICKS, null, "sprinting on\nriding on\ntick 30\n");
+		assertEquals(0.45, tiredness(), 1e-9);
+		play(EVERY_10_TICKS + "[tirednessvalue]\nmaxvalue = 1\n", null, "flying on\ntick 30\n");
+		assertEquals(1, tiredness());
+	}
+
+	@Test
+	void effectIsGivenOnlyInsideItsRange() throws Exception {
+		// Updates reach 0.2, 0.4 and 0.6.
+		String output = play(EVERY_10_TICKS + "[effects]\neffect = [\"minecraft:speed,2,1,0.4,0.6\"]\n", null, "tick 30\n");
+		assertEquals("Dev gets MobEffectInstance[effect=minecraft:speed, duration=40, amplifier=1]\n", output);
+	}
+
+	@Test
+	void messageIsShownInsideItsWindowUnlessMessagesAreOff() throws Exception {
+		String common = EVERY_10_TICKS + "[effects]\neffect = []\n[messages]\nmessage = [\"Yawn,0.4,0.6\"]\n";
+		assertEquals("chat: Yawn\n", play(common, null, "tick 30\n"));
+		assertEquals("", play(common, "messages = false\n", "tick 30\n"));
+	}
 }

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's chat text.
+package net.minecraft.network.chat;
+
+public record Component(String text) {
+	public static Component literal(String text) { return new Component(text); }
+}
