@@ -25,6 +25,7 @@ import net.neoforged.fml.event.lifecycle.FMLConstructModEvent;
 import net.neoforged.neoforge.client.event.RenderGuiEvent;
 import net.neoforged.neoforge.client.gui.IConfigScreenFactory;
 import net.neoforged.neoforge.event.entity.living.LivingEntityUseItemEvent;
+import net.neoforged.neoforge.event.entity.player.CanPlayerSleepEvent;
 import net.neoforged.neoforge.event.entity.player.PlayerWakeUpEvent;
 import net.neoforged.neoforge.event.tick.LevelTickEvent;
 
@@ -80,6 +81,8 @@ public class Main {
 			case "tick" -> tick(Integer.parseInt(words[1]));
 			case "use" -> gameBus.post(new LivingEntityUseItemEvent.Finish(player, new ItemStack(new Item(Identifier.parse(words[1])))));
 			case "sleep" -> {
+				if (gameBus.post(new CanPlayerSleepEvent(player)).getProblem() != null)
+					return;
 				System.out.println("Dev lies down");
 				tick(100);
 				level.clock = (level.clock / 24000 + 1) * 24000;

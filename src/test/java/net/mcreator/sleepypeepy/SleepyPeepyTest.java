@@ -99,4 +99,11 @@ class SleepyPeepyTest {
 		assertEquals("chat: Yawn\n", play(common, null, "tick 30\n"));
 		assertEquals("", play(common, "messages = false\n", "tick 30\n"));
 	}
+
+	@Test
+	void sleepingNeedsTheThreshold() throws Exception {
+		String common = "[updaterate]\nupdate = 1000000.0\n[tirednessthreshold]\nthreshold = 5\n[items]\nitem = [\"minecraft:apple,5\"]\n";
+		String output = play(common, null, "sleep\nuse minecraft:apple\nsleep\n");
+		assertEquals("action bar: Not enough tiredness\nDev lies down\nDev wakes up\n", output);
+	}
 }

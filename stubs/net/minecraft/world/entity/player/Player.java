@@ -33,6 +33,8 @@ public class Player extends net.minecraft.world.entity.Entity {
 
 	public void displayClientMessage(Component message, boolean actionBar) { System.out.println((actionBar ? "action bar: " : "chat: ") + message.text()); }
 
+	public enum BedSleepingProblem { OTHER_PROBLEM }
+
 	/** Client and server share this one player, so there is nothing to copy. */
 	public void syncData(net.neoforged.neoforge.attachment.AttachmentType<?> type) {}
 }
