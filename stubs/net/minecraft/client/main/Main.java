@@ -8,10 +8,13 @@ import java.lang.reflect.Method;
 import java.nio.file.*;
 import java.util.*;
 
+import com.mojang.brigadier.CommandDispatcher;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import com.electronwill.nightconfig.core.Config;
 import com.electronwill.nightconfig.toml.TomlParser;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
@@ -24,6 +27,7 @@ import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLConstructModEvent;
 import net.neoforged.neoforge.client.event.RenderGuiEvent;
 import net.neoforged.neoforge.client.gui.IConfigScreenFactory;
+import net.neoforged.neoforge.event.RegisterCommandsEvent;
 import net.neoforged.neoforge.event.entity.living.LivingEntityUseItemEvent;
 import net.neoforged.neoforge.event.entity.player.CanPlayerSleepEvent;
 import net.neoforged.neoforge.event.entity.player.PlayerWakeUpEvent;
@@ -34,6 +38,7 @@ public class Main {
 	private final IEventBus gameBus = BusBuilder.builder().build();
 	private final Level level = new Level();
 	private final Player player = new Player(level, "Dev");
+	private CommandDispatcher<CommandSourceStack> commands;
 
 	/** Arguments: [--gameDir DIR], whose config/ holds the config files (default: here). */
 	public static void main(String[] args) throws Exception {
@@ -67,6 +72,7 @@ public class Main {
 		modBus.post(new FMLConstructModEvent()).work.forEach(Runnable::run);
 		level.players.add(player);
 		Minecraft.getInstance().player = player;
+		commands = gameBus.post(new RegisterCommandsEvent()).getDispatcher();
 	}
 
 	private static boolean handlesModBusEvents(Class<?> type) {
@@ -77,6 +83,14 @@ public class Main {
 	}
 
 	private void play(String[] words) {
+		if (words[0].startsWith("/")) {
+			try {
+				commands.execute(String.join(" ", words).substring(1), new CommandSourceStack(player, level));
+			} catch (CommandSyntaxException e) {
+				System.out.println(e.getMessage());
+			}
+			return;
+		}
 		switch (words[0]) {
 			case "tick" -> tick(Integer.parseInt(words[1]));
 			case "use" -> gameBus.post(new LivingEntityUseItemEvent.Finish(player, new ItemStack(new Item(Identifier.parse(words[1])))));

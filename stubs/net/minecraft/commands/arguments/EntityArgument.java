@@ -12,7 +12,11 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 
-public class EntityArgument {
+public class EntityArgument implements com.mojang.brigadier.arguments.ArgumentType<String> {
+	public static EntityArgument players() { return new EntityArgument(); }
+
+	public String parse(String word) { return word; }
+
 	public static Collection<? extends Entity> getEntities(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
 		String selector = context.getArgument(name, String.class);
 		List<Player> players = context.getSource().getLevel().players;

@@ -106,4 +106,10 @@ class SleepyPeepyTest {
 		String output = play(common, null, "sleep\nuse minecraft:apple\nsleep\n");
 		assertEquals("action bar: Not enough tiredness\nDev lies down\nDev wakes up\n", output);
 	}
+
+	@Test
+	void tirednessAddCommandChangesTirednessByTheNumberGiven() throws Exception {
+		assertEquals("Expected a number: lots\n", play(null, null, "/tiredness add @s 12.5\n/tiredness add Dev -2.5\n/tiredness add @s lots\n"));
+		assertEquals(10, tiredness());
+	}
 }
