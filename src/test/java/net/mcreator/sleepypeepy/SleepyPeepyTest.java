@@ -42,7 +42,7 @@ class SleepyPeepyTest {
 
 	@Test
 	void editedConfigFileTakesEffect() throws Exception {
-		play("[tirednessvalue]\nmaxvalue = 5\n[items]\nitem = [\"minecraft:apple,7\"]\n", null, "use minecraft:apple\n");
+		play("[tirednessvalue]\nmaxvalue = 5\n[items]\nitem = [\"minecraft:stick\", \"minecraft:apple,7\"]\n", null, "use minecraft:apple\n");
 		assertEquals(5, tiredness());
 	}
 

@@ -32,8 +32,8 @@ public class PlayerEatProcedure {
 			return;
 		// Each ITEM entry has the form "itemId,amount", for example "minecraft:apple,-5".
 		for (String stringiterator : (List<String>) (List) ConfigurationCommonConfiguration.ITEM.get()) {
-			// Compares the registry id of the consumed item with the text before the first comma.
-			if (BuiltInRegistries.ITEM.getKey(itemstack.getItem()).toString().equals(stringiterator.substring(0, stringiterator.indexOf(",", 0)))) {
+			// Compares the registry id of the consumed item with the text before the first comma; an entry without one is skipped.
+			if (stringiterator.contains(",") && BuiltInRegistries.ITEM.getKey(itemstack.getItem()).toString().equals(stringiterator.substring(0, stringiterator.indexOf(",", 0)))) {
 				{
 					SleepyPeepyModVariables.PlayerVariables _vars = entity.getData(SleepyPeepyModVariables.PLAYER_VARIABLES);
 					// The text after the comma is added as a signed amount. "minecraft:apple,-5"
