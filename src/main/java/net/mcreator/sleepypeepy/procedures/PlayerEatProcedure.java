@@ -1,7 +1,5 @@
 package net.mcreator.sleepypeepy.procedures;
 
-import java.util.List;
-
 import javax.annotation.Nullable;
 
 import net.mcreator.sleepypeepy.configuration.ConfigurationCommonConfiguration;
@@ -31,7 +29,7 @@ public class PlayerEatProcedure {
 		if (entity == null)
 			return;
 		// Each ITEM entry has the form "itemId,amount", for example "minecraft:apple,-5".
-		for (String stringiterator : (List<String>) (List) ConfigurationCommonConfiguration.ITEM.get()) {
+		for (String stringiterator : ConfigurationCommonConfiguration.ITEM.get()) {
 			// Compares the registry id of the consumed item with the text before the first comma; an entry without one is skipped.
 			if (stringiterator.contains(",") && BuiltInRegistries.ITEM.getKey(itemstack.getItem()).toString().equals(stringiterator.substring(0, stringiterator.indexOf(",", 0)))) {
 				{
