@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's entity; entities stand at the world's origin.
+// Stand-in for Minecraft's entity.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
@@ -14,12 +14,6 @@ public class Entity {
 	public Entity(Level level) { this.level = level; }
 
 	public Level level() { return level; }
-
-	public double getX() { return 0; }
-
-	public double getY() { return 0; }
-
-	public double getZ() { return 0; }
 
 	@SuppressWarnings("unchecked")
 	public <T> T getData(AttachmentType<T> type) { return (T) data.computeIfAbsent(type, t -> t.defaultValue.get()); }

@@ -14,7 +14,6 @@ import net.minecraft.client.renderer.RenderPipelines;
 import net.minecraft.resources.Identifier;
 import net.minecraft.util.Mth;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.EventPriority;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -43,18 +42,8 @@ public class TirednessOverlayOverlay {
 	public static void eventHandler(RenderGuiEvent.Pre event) {
 		int w = event.getGuiGraphics().guiWidth();
 		int h = event.getGuiGraphics().guiHeight();
-		Level world = null;
-		double x = 0;
-		double y = 0;
-		double z = 0;
 		// The player is null until a world is joined, and the procedures below then receive null.
 		Player entity = Minecraft.getInstance().player;
-		if (entity != null) {
-			world = entity.level();
-			x = entity.getX();
-			y = entity.getY();
-			z = entity.getZ();
-		}
 		// The sprite sheet is 9x132 with one 12px-high frame per tiredness stage
 		if (SpriteBottomrightProcedure.execute(entity))
 			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, BOTTOM_RIGHT_SPRITE, w - 15, h - 16, 0, Mth.clamp((int) TirednessSpriteProcedure.execute(entity) * 12, 0, 120), 9, 12, 9, 132);
