@@ -4,5 +4,4 @@ import net.neoforged.fml.common.Mod;
 
 @Mod("sleepy_peepy")
 public class SleepyPeepyMod {
-	public static final String MODID = "sleepy_peepy";
 }
